@@ -1,0 +1,3 @@
+package com.example.fogman.handler;
+
+public class DeathHandler {}

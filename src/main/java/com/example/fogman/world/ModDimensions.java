@@ -1,0 +1,6 @@
+package com.example.fogman.world;
+
+public class ModDimensions {
+    // Empty: FogMan.preInit registers the plankworld itself, once the config has loaded.
+    public static void registerDimensions() {}
+}

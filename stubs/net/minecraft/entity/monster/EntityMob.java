@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityLiving {
+    public EntityMob(World world) { super(world); }
+}

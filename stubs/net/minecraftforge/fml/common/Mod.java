@@ -1,0 +1,15 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+
+    @Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber {}
+    @Retention(RetentionPolicy.RUNTIME) @interface Instance {}
+    @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+}
