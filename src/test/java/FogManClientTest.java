@@ -10,10 +10,12 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.EntityViewRenderEvent.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.BlockEvent.BreakEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
@@ -36,6 +38,23 @@ public class FogManClientTest {
         assertArrayEquals(new Object[] {EntityObserver.class, 100, 10, 1000}, new Object[] {spawn.field_76300_b, spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d});
         assertEquals(FogManEntity.class, EntityRegistry.entities.get(new ResourceLocation("fogman", "fogman")));
         assertEquals(EntityObserver.class, EntityRegistry.entities.get(new ResourceLocation("fogman", "observer")));
+    }
+
+    @Test
+    public void fogManSpawnsOncePerNightAndABreakBesideItRevealsIt() {
+        World world = FogManExample.tick(player, new WorldProvider(), 0);
+        world.field_73012_v = new Random(0);
+        world.func_72877_b(12999);
+        for (int i = 0; i < 3; i++) world.func_72835_b();
+        assertEquals(2, world.field_72996_f.size());
+        FogManEntity mob = (FogManEntity) world.field_72996_f.get(1);
+        assertEquals(64, mob.field_70163_u, 0);
+        assertTrue(mob.func_70032_d(player) >= 85 && mob.func_70032_d(player) <= 95);
+        MinecraftForge.EVENT_BUS.post(new BreakEvent(world, new BlockPos(0, 63, 0), player));
+        assertFalse(mob.isAggro());
+        MinecraftForge.EVENT_BUS.post(new BreakEvent(world, new BlockPos(mob.field_70165_t, 63, mob.field_70161_v), player));
+        assertTrue(mob.isAggro());
+        assertSame(player, mob.func_70638_az());
     }
 
     @Test

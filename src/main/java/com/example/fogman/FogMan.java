@@ -45,9 +45,9 @@ public class FogMan
     public static FogMan instance;
 
     @Mod.EventBusSubscriber
-    public class BlockBreakHandler {
+    public static class BlockBreakHandler {
         @SubscribeEvent
-        public void onBlockBreak(BlockEvent.BreakEvent event) {
+        public static void onBlockBreak(BlockEvent.BreakEvent event) {
             if (event.getWorld().field_72995_K) return;
             BlockPos pos = event.getPos();
             for (FogManEntity mob : event.getWorld().func_72872_a(FogManEntity.class, new AxisAlignedBB(pos).func_186662_g(1.0))) {
