@@ -16,7 +16,6 @@ public class Entity {
     public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u + 0.5, field_70161_v); }
     public float func_70032_d(Entity e) { return (float) Math.sqrt(Math.pow(field_70165_t - e.field_70165_t, 2) + Math.pow(field_70163_u - e.field_70163_u, 2) + Math.pow(field_70161_v - e.field_70161_v, 2)); }
     public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-        if (stack.func_190926_b()) return null;
         EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
         field_70170_p.func_72838_d(item);
         return item;

@@ -5,10 +5,12 @@ import java.io.File;
 import java.lang.reflect.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.*;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.*;
 
 public class Loader {
     public static void loadMod(Class<?> modClass, Side side, File configDir) throws Exception {
+        SideOnly only = modClass.getConstructor().getAnnotation(SideOnly.class);
+        if (only != null && only.value() != side) throw new NoSuchMethodException("stripped on " + side);
         Object mod = modClass.getConstructor().newInstance();
         for (Field field : modClass.getFields()) {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);

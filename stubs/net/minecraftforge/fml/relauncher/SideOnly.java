@@ -1,6 +1,9 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.fml.relauncher;
 
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
     Side value();
 }

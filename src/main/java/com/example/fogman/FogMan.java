@@ -23,8 +23,6 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Mod entry point: preInit registers entities, the biome, its spawn and the plankworld dimension,
@@ -62,7 +60,6 @@ public class FogMan
         }
     }
 
-    @SideOnly(Side.CLIENT)
     public FogMan() {}
 
     @Mod.EventHandler
