@@ -38,8 +38,8 @@ public class WorldTickHandler {
                 EntityPlayer player = event.world.func_184137_a(0.0, 0.0, 0.0, -1.0, false);
                 if (player != null) {
                     // If there is no player, the timer still resets and no wave spawns.
-                    int r = 10 + event.world.field_73012_v.nextInt(10); // 10-19 stalkers
-                    for (int i = 0; i < r; i++) {
+                    int stalkerCount = 10 + event.world.field_73012_v.nextInt(10); // 10-19 stalkers
+                    for (int i = 0; i < stalkerCount; i++) {
                         // The offset falls in [-45, 45). For example, nextDouble 0.9 gives +36
                         // blocks.
                         double x = player.field_70165_t + (event.world.field_73012_v.nextDouble() - 0.5) * 90.0;
